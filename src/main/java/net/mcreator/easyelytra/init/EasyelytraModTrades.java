@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public class EasyelytraModTrades {
     public static void registerTrades() {
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17052, 1, factories -> {
-            factories.add(new EasyelytraModTrades.BasicTrade(new class_1799(class_1802.field_8687, 32),
+            factories.add(new BasicTrade(new class_1799(class_1802.field_8687, 32),
                     class_1799.field_8037, new class_1799(class_1802.field_8833), 10, 30, 0.05f));
         });
     }
